@@ -1,10 +1,7 @@
 package com.rentabex.fastestwebbrowseradvice;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +10,6 @@ import com.pocketguide.lib.constant.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -30,17 +26,12 @@ import java.io.FileOutputStream;
 public class AppStart {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        ActivityIndex index = Robolectric.buildActivity(ActivityIndex.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityIndex index = Screens.startIndex();
 
         RecyclerView grid = (RecyclerView) index.findViewById(R.id.indexRecyclerView);
-        RecyclerView.Adapter adapter = grid.getAdapter();
-        for (int pos = 0; pos < adapter.getItemCount(); pos++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(grid, adapter.getItemViewType(pos));
-            adapter.bindViewHolder(holder, pos);
-            TextView title = (TextView) holder.itemView.findViewById(com.pocketguide.lib.R.id.txtTitle);
+        for (int pos = 0; pos < grid.getAdapter().getItemCount(); pos++) {
+            TextView title = (TextView) Screens.bound(grid, pos).findViewById(com.pocketguide.lib.R.id.txtTitle);
             System.out.println(pos + "\t" + Constants.getmIndexItems().get(pos).getType()
                     + "\t" + (title == null ? "" : title.getText()));
         }

@@ -29,11 +29,7 @@ import java.util.List;
 public class ContentTest {
 
     private static View item(ActivityContent page, int position) {
-        RecyclerView list = (RecyclerView) page.findViewById(R.id.contentRecyclerView);
-        list.scrollToPosition(position);
-        list.measure(list.getWidth(), list.getHeight());
-        list.layout(0, 0, list.getWidth(), list.getHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Screens.shown((RecyclerView) page.findViewById(R.id.contentRecyclerView), position);
     }
 
     private static String text(ActivityContent page, int position) {

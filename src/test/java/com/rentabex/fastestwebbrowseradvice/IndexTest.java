@@ -30,14 +30,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
 
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView grid, int position) {
-        RecyclerView.Adapter adapter = grid.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(grid, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
     private static String title(View row) {
         return ((TextView) row.findViewById(com.pocketguide.lib.R.id.txtTitle)).getText().toString();
     }
@@ -53,13 +45,13 @@ public class IndexTest {
 
         assertEquals("Fastest Web Browser Advice", index.getSupportActionBar().getTitle());
         assertEquals(23, grid.getAdapter().getItemCount());
-        assertTrue(((ImageView) row(grid, 0)).getDrawable() != null && fullSpan(row(grid, 0)));
-        assertTrue(fullSpan(row(grid, 1)) && fullSpan(row(grid, 12)));
-        assertEquals("", title(row(grid, 1)));
-        assertEquals("#1. Google Chrome", title(row(grid, 2)));
-        assertEquals("#10. Boat Browser", title(row(grid, 11)));
-        assertFalse(fullSpan(row(grid, 2)));
-        View article = row(grid, 22);
+        assertTrue(((ImageView) Screens.bound(grid, 0)).getDrawable() != null && fullSpan(Screens.bound(grid, 0)));
+        assertTrue(fullSpan(Screens.bound(grid, 1)) && fullSpan(Screens.bound(grid, 12)));
+        assertEquals("", title(Screens.bound(grid, 1)));
+        assertEquals("#1. Google Chrome", title(Screens.bound(grid, 2)));
+        assertEquals("#10. Boat Browser", title(Screens.bound(grid, 11)));
+        assertFalse(fullSpan(Screens.bound(grid, 2)));
+        View article = Screens.bound(grid, 22);
         assertEquals("10 Best Mobile Browsers", title(article));
         assertNotNull(((ImageView) article.findViewById(com.pocketguide.lib.R.id.imgCover)).getDrawable());
     }
@@ -91,8 +83,9 @@ public class IndexTest {
         assertEquals(index.getString(R.string.exit_qrt), index.fragmentInAd.txtExitIntro.getText().toString());
         assertEquals(index.getString(R.string.app_name), index.fragmentInAd.txtExit.getText().toString());
         assertTrue(index.fragmentInAd.isVisible());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         assertFalse(index.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1700));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(index.isFinishing());
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -25,14 +26,31 @@ class Screens {
     }
 
     /**
-     * Scrolls the grid to the card, taps it and returns the activity start that the tap asked for.
+     * Scrolls the list to the position and returns the row shown there.
+     */
+    static View shown(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(list.getWidth(), list.getHeight());
+        list.layout(0, 0, list.getWidth(), list.getHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * The row that the list's adapter creates and binds for the position, shown or not.
+     */
+    @SuppressWarnings("unchecked")
+    static View bound(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /**
+     * Taps the card in the index grid and returns the activity start that the tap asked for.
      */
     static ShadowActivity.IntentForResult tapCard(ActivityIndex index, int position) {
-        RecyclerView grid = (RecyclerView) index.findViewById(R.id.indexRecyclerView);
-        grid.scrollToPosition(position);
-        grid.measure(grid.getWidth(), grid.getHeight());
-        grid.layout(0, 0, grid.getWidth(), grid.getHeight());
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shown((RecyclerView) index.findViewById(R.id.indexRecyclerView), position).performClick();
         idle();
         return shadowOf(index).getNextStartedActivityForResult();
     }
