@@ -30,8 +30,7 @@ class Screens {
      */
     static View shown(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(list.getWidth(), list.getHeight());
-        list.layout(0, 0, list.getWidth(), list.getHeight());
+        idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
