@@ -8,6 +8,7 @@ import com.pocketguide.lib.constant.Constants;
 import com.pocketguide.lib.model.ContentItem;
 import com.pocketguide.lib.model.IndexItem;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -30,12 +31,15 @@ public class ConstantsTest {
             ContentRecommend.mContentItems7, ContentRecommend.mContentItems8, ContentRecommend.mContentItems9,
             ContentRecommend.mContentItems10);
 
-    @Test
-    public void eachGuideAndRecommendRowMapsToItsOwnPageAndIntro() {
+    @Before
+    public void fillConstants() {
         ContentConfig.getInstance();
         Constants.calContentGuidePos();
         Constants.calContentRecommendPos();
+    }
 
+    @Test
+    public void eachGuideAndRecommendRowMapsToItsOwnPageAndIntro() {
         List<IndexItem> rows = Constants.getmIndexItems();
         assertEquals(23, rows.size());
         assertEquals(IndexItem.BANNER, rows.get(0).getType());
@@ -58,9 +62,6 @@ public class ConstantsTest {
 
     @Test
     public void calculatingPositionsAgainChangesNothing() {
-        ContentConfig.getInstance();
-        Constants.calContentGuidePos();
-        Constants.calContentRecommendPos();
         HashMap<Integer, List<ContentItem>> guides = new HashMap<>(Constants.getmListGuideMap());
         HashMap<Integer, List<ContentItem>> recommends = new HashMap<>(Constants.getmListRecommendMap());
 

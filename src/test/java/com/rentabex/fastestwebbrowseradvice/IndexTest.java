@@ -45,7 +45,8 @@ public class IndexTest {
 
         assertEquals("Fastest Web Browser Advice", index.getSupportActionBar().getTitle());
         assertEquals(23, grid.getAdapter().getItemCount());
-        assertTrue(((ImageView) Screens.bound(grid, 0)).getDrawable() != null && fullSpan(Screens.bound(grid, 0)));
+        View banner = Screens.bound(grid, 0);
+        assertTrue(((ImageView) banner).getDrawable() != null && fullSpan(banner));
         assertTrue(fullSpan(Screens.bound(grid, 1)) && fullSpan(Screens.bound(grid, 12)));
         assertEquals("", title(Screens.bound(grid, 1)));
         assertEquals("#1. Google Chrome", title(Screens.bound(grid, 2)));
