@@ -85,11 +85,9 @@ public class ActivityIndex extends AppCompatActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
 
-        if(savedInstanceState == null) {
-            // Looked up by the tags given in onCreate.
-            fragmentInAd = (AFragIndexInAd) getSupportFragmentManager().findFragmentByTag("AFragIndexInAd");
-            fragmentMain = (AFragIndexMain) getSupportFragmentManager().findFragmentByTag("AFragIndexMain");
-        }
+        // Looked up by the tags given in onCreate, which a recreated activity's fragments keep.
+        fragmentInAd = (AFragIndexInAd) getSupportFragmentManager().findFragmentByTag("AFragIndexInAd");
+        fragmentMain = (AFragIndexMain) getSupportFragmentManager().findFragmentByTag("AFragIndexMain");
 
         fragmentMain.getmIndexAdapter().SetOnItemClickListener(new OnRecyclerItemClickListener() {
             @Override
@@ -135,6 +133,8 @@ public class ActivityIndex extends AppCompatActivity {
                 } else {
                     finish();
                 }
+            } else {
+                finish();
             }
             getSupportFragmentManager().popBackStack();
         }

@@ -143,7 +143,7 @@ public class ContentRecommend
         mContentItems9.add(new ContentItem(Tag.p, "Browsers are one of the most important apps on our smartphones. Whether you are a " +
                 "normal end user or a geek, you really need a good web browser on your smartphone. On high-end flagship phones with 2GB of RAM or " +
                 "more and GBs of internal memory, Chrome, Firefox, and other such high-end browsers do the trick."));
-        mContentItems9.add(new ContentItem(Tag.readmore, "http://www.guidingtech.com/44867/fast-android-browsers/\n"));
+        mContentItems9.add(new ContentItem(Tag.readmore, "http://www.guidingtech.com/44867/fast-android-browsers/"));
 
         // The tenth article.
         mContentItems10.add(new ContentItem(Tag.cover, "r10.jpg"));

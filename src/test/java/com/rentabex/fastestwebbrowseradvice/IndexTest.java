@@ -101,6 +101,13 @@ public class IndexTest {
     }
 
     @Test
+    public void aRecreatedIndexStillOpensPages() {
+        ActivityIndex index = Robolectric.buildActivity(ActivityIndex.class).setup().recreate().get();
+        Screens.idle();
+        assertEquals(ActivityContent.class.getName(), Screens.tapCard(index, 3).intent.getComponent().getClassName());
+    }
+
+    @Test
     public void surveyIndicatorIsPutIntoWrpPollEachTimeTheIndexResumes() {
         ActivityController<ActivityIndex> controller = Robolectric.buildActivity(ActivityIndex.class).setup();
         FrameLayout wrpPoll = (FrameLayout) controller.get().findViewById(R.id.wrpPoll);
@@ -125,6 +132,8 @@ public class IndexTest {
             assertNull(index.mInterstitialAd);
             assertEquals(0, ((FrameLayout) index.findViewById(R.id.wrpPoll)).getChildCount());
             shadowOf(index).receiveResult(Screens.tapCard(index, 4).intent, Activity.RESULT_CANCELED, null);
+            index.onBackPressed();
+            assertTrue(index.isFinishing());
 
             ActivityContent page = Screens.openPage(2);
             Screens.idle();
