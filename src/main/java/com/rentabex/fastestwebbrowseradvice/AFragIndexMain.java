@@ -53,8 +53,7 @@ public class AFragIndexMain extends Fragment{
         mRecyclerView.setHasFixedSize(true); // it let the system know that the changes in the content
         // will not change the layout size of the recycler view,
         // so this will help with the performance.
-        RecyclerView.LayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, 1);
-        // Two columns; orientation 1 is vertical.
+        RecyclerView.LayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
         // The two positions are calculated before the index item list goes to the adapter.
         // ActivityContent repeats both calls in the same order.

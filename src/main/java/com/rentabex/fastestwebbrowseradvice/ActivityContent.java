@@ -57,7 +57,7 @@ public class ActivityContent extends AppCompatActivity {
         mRecyclerView = (RecyclerView) findViewById(R.id.contentRecyclerView);
         mRecyclerView.setHasFixedSize(true); // it let the system know that the changes in the content
         // will not change the layout size of the recycler view, so this will help with the performance.
-        mLayoutManager = new StaggeredGridLayoutManager(1, 1);
+        mLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
         Constants.calContentGuidePos();
         Constants.calContentRecommendPos();
